@@ -15,8 +15,8 @@ public class RandomteleportationActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		entity.teleportTo(Mth.nextDouble(RandomSource.create(), -10000, 10000), y, Mth.nextDouble(RandomSource.create(), -10000, 10000));
-		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(Mth.nextDouble(RandomSource.create(), -10000, 10000), y, Mth.nextDouble(RandomSource.create(), -10000, 10000), entity.getYRot(),
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.connection.teleport(Mth.nextDouble(RandomSource.create(), -10000, 10000), y, Mth.nextDouble(RandomSource.create(), -10000, 10000), entity.getYRot(),
 					entity.getXRot());
 	}
 }
